@@ -5,7 +5,7 @@ public class CirnoThread extends Thread {
     /**
      * Subclasses poll this to end their loop.
      */
-    protected boolean running;
+    protected volatile boolean running;
 
     public CirnoThread(String name){
         super(name);
